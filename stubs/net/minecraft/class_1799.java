@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+	private final class_1792 item;
+	public boolean charged;
+
+	public class_1799(class_1792 item) {
+		this.item = item;
+	}
+
+	public boolean method_31574(class_1792 item) {
+		return this.item == item;
+	}
+}
