@@ -13,7 +13,7 @@ import net.minecraft.class_746;
 import net.minecraft.class_9779;
 
 public class HudRenderHandler implements HudRenderCallback {
-    private static final class_2960 WARNING_TEXTURE = class_2960.method_60655("crossbow-reload-indicator", "textures/gui/warning.png");
+    private static final class_2960 WARNING_TEXTURE = class_2960.method_60655(CrossbowReloadIndicator.MOD_ID, "textures/gui/warning.png");
 
     private final boolean[] previousChargeStates = new boolean[9]; // Initialize all to false
 
